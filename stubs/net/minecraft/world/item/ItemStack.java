@@ -1,0 +1,8 @@
+// Stands in for Minecraft: a number of one item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+}
