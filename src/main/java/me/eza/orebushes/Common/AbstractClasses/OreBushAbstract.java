@@ -92,29 +92,28 @@ public class OreBushAbstract extends SweetBerryBushBlock {
     }
 
     @Override
-    public InteractionResult m_6227_(BlockState state, Level plv, BlockPos blpos, Player pl, InteractionHand ih, BlockHitResult bhr) {
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         // Harvests only when the value is above 1. At 1 or below, the superclass handles the
         // click.
-        int i = (Integer) state.m_61143_(f_57244_);
-        if (i > 1) {
-            m_49840_(plv, blpos, getDropItem(this.Index));
+        if (state.m_61143_(f_57244_) > 1) {
+            m_49840_(level, pos, getDropItem(this.Index));
             // Pitch ranges from 0.8 up to just under 1.2.
-            plv.m_5594_((Player) null, blpos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + plv.f_46441_.nextFloat() * 0.4F);
+            level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.nextFloat() * 0.4F);
             // Dropping back to 1 means one growth step, from 1 to 2, makes the bush pickable
             // again.
-            plv.m_7731_(blpos, (BlockState) state.m_61124_(f_57244_, 1), 2);
-            return InteractionResult.m_19078_(plv.f_46443_);
+            level.m_7731_(pos, state.m_61124_(f_57244_, 1), 2);
+            return InteractionResult.m_19078_(level.f_46443_);
         } else {
-            return super.m_6227_(state, plv, blpos, pl, ih, bhr);
+            return super.m_6227_(state, level, pos, player, hand, hitResult);
         }
 
     }
 
-    public boolean m_7370_(BlockGetter blockGetter, BlockPos bp, BlockState state, boolean bl) {
+    public boolean m_7370_(BlockGetter blockGetter, BlockPos pos, BlockState state, boolean clientSide) {
         return false;
     }
 
-    public boolean m_5491_(Level level, Random random, BlockPos bp, BlockState state) {
+    public boolean m_5491_(Level level, Random random, BlockPos pos, BlockState state) {
         return false;
     }
 
@@ -122,18 +121,18 @@ public class OreBushAbstract extends SweetBerryBushBlock {
      * Random ticks stop once the value reaches 3, matching the cap in m_7455_.
      */
     public boolean m_6724_(BlockState state) {
-        return (Integer) state.m_61143_(f_57244_) < 3;
+        return state.m_61143_(f_57244_) < 3;
     }
 
-    public void m_7455_(BlockState state, ServerLevel svl, BlockPos bp, Random rand) {
-        int i = (Integer) state.m_61143_(f_57244_);
+    public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+        int age = state.m_61143_(f_57244_);
         // Grows one step only when the value is below 3 and m_45524_ for the block above gives at
         // least 9. The random draw happens only if both checks pass, and it gives a 1-in-5 default
         // that Forge listeners may override.
-        if (i < 3 && svl.m_45524_(bp.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(svl, bp, state, rand.nextInt(5) == 0)) {
-            svl.m_7731_(bp, (BlockState) state.m_61124_(f_57244_, i + 1), 2);
+        if (age < 3 && level.m_45524_(pos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(level, pos, state, random.nextInt(5) == 0)) {
+            level.m_7731_(pos, state.m_61124_(f_57244_, age + 1), 2);
             // Receives the state from before the update.
-            ForgeHooks.onCropsGrowPost(svl, bp, state);
+            ForgeHooks.onCropsGrowPost(level, pos, state);
         }
     }
 }
