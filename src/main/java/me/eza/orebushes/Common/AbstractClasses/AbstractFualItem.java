@@ -12,19 +12,19 @@ import net.minecraft.world.item.crafting.RecipeType;
  */
 public class AbstractFualItem extends Item {
 
-    private final int Tick;
+    private final int FuelSeconds;
 
     /**
-     * FualSec is in seconds; getBurnTime converts it to ticks.
+     * FuelSeconds is the burn time in seconds; getBurnTime converts it to ticks.
      */
-    public AbstractFualItem(int FualSec) {
+    public AbstractFualItem(int FuelSeconds) {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
-        this.Tick = FualSec;
+        this.FuelSeconds = FuelSeconds;
     }
 
     // Burn time in ticks from seconds (20 ticks per second)
     @Override
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        return Tick * 20;
+        return FuelSeconds * 20;
     }
 }
